@@ -1,0 +1,16 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SundiumDustItem extends Item {
+	public SundiumDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("sundium_dust");
+	}
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
