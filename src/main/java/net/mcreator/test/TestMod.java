@@ -1,0 +1,7 @@
+package net.mcreator.test;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("test")
+public class TestMod {
+}

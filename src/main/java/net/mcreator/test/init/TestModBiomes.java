@@ -1,0 +1,21 @@
+package net.mcreator.test.init;
+
+import net.mcreator.test.world.biome.SundiumPlainsBiome;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TestModBiomes {
+	public static final Biome SUNDIUM_PLAINS = SundiumPlainsBiome.createBiome();
+
+	@SubscribeEvent public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().registerAll(SUNDIUM_PLAINS.setRegistryName("sundium_plains"));
+	}
+
+	@SubscribeEvent public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(SundiumPlainsBiome::init);
+	}
+}

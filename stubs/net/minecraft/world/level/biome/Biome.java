@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.*;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public enum Precipitation { NONE }
+	public enum BiomeCategory { PLAINS }
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47593_(float depth) { return this; }
+		public BiomeBuilder m_47607_(float scale) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { return this; }
+		public Biome m_47592_() { return new Biome(); }
+	}
+}
