@@ -1,6 +1,5 @@
 // Forge stand-in: the host part, which loads the mod as Forge's loader does
 package standin;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -21,7 +20,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-
 public class StandInHost {
 	public static String modId;
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
@@ -29,51 +27,41 @@ public class StandInHost {
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static final List<Method> modBus = new ArrayList<>(), forgeBus = new ArrayList<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader()));
-		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
-				c.getConstructor().newInstance();
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
+					c.getConstructor().newInstance();
+				}
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					for (Method m : c.getDeclaredMethods())
+						if (m.isAnnotationPresent(SubscribeEvent.class)) {
+							m.setAccessible(true);
+							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).add(m);
+						}
 			}
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				for (Method m : c.getDeclaredMethods())
-					if (m.isAnnotationPresent(SubscribeEvent.class)) {
-						m.setAccessible(true);
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).add(m);
-					}
 		}
 		for (Field f : ForgeRegistries.class.getFields())
 			fire(modBus, new RegistryEvent.Register<>((Class<?>) typeArgument(f.getGenericType()), (Registry<?>) f.get(null)));
-		fire(modBus, new FMLCommonSetupEvent());
-		fire(modBus, new FMLClientSetupEvent());
-		fire(modBus, new EntityAttributeCreationEvent(ATTRIBUTES));
-		fire(modBus, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.entries.keySet());
-		biomes.add(new ResourceLocation("plains"));
-		for (ResourceLocation name : biomes) {
+		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterRenderers(RENDERERS)))
+			fire(modBus, event);
+		for (ResourceLocation name : ForgeRegistries.BIOMES.entries.keySet())
 			BIOMES.put(name, new BiomeGenerationSettingsBuilder());
-			fire(forgeBus, new BiomeLoadingEvent(name, BIOMES.get(name)));
-		}
+		BIOMES.put(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
+		for (var biome : BIOMES.entrySet())
+			fire(forgeBus, new BiomeLoadingEvent(biome.getKey(), biome.getValue()));
 	}
 
 	private static void fire(List<Method> bus, Object event) throws Exception {
-		for (Method m : bus) {
-			if (!m.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof RegistryEvent.Register<?> register && typeArgument(m.getGenericParameterTypes()[0]) != register.type())
-				continue;
-			m.invoke(null, event);
-		}
+		for (Method m : bus)
+			if (m.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> register && typeArgument(m.getGenericParameterTypes()[0]) != register.type()))
+				m.invoke(null, event);
 	}
 
 	private static Type typeArgument(Type type) {
@@ -85,7 +73,7 @@ public class StandInHost {
 		load();
 		for (Class<?> c : List.of(ForgeRegistries.class, BuiltinRegistries.class))
 			for (Field f : c.getFields())
-				System.out.println(c.getSimpleName() + "." + f.getName() + ": " + ((Registry<?>) f.get(null)).entries.keySet());
+				System.out.println(f.getName() + ": " + ((Registry<?>) f.get(null)).entries.keySet());
 		BIOMES.forEach((name, builder) -> {
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				if (!builder.getFeatures(stage).isEmpty())

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package com.mojang.serialization;
-
 public class Codec<A> {}

@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new HashMap<>();
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }

@@ -1,9 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import standin.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInHost.modId, name)); }

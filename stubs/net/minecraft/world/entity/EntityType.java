@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

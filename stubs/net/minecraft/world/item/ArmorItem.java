@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; }

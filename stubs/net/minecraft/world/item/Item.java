@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {}
 	public static class Properties {

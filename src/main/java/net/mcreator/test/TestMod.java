@@ -1,6 +1,6 @@
 package net.mcreator.test;
 
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 
 @Mod("test")
 public class TestMod {

@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens;
-
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.*;
-
 public abstract class Screen {
 	public Minecraft f_96541_;
 	private final List<Object> children = new ArrayList<>();
@@ -12,5 +9,4 @@ public abstract class Screen {
 	protected void m_7856_() {}
 	protected <T> T m_142416_(T widget) { children.add(widget); return widget; }
 	public List<Object> m_6702_() { return children; }
-	public void m_93228_(PoseStack stack, int x, int y, int u, int v, int width, int height) {}
 }

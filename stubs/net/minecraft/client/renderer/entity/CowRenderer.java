@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.animal.*;
-
-public class CowRenderer extends EntityRenderer<Cow> {
+public class CowRenderer {
 	public CowRenderer(EntityRendererProvider.Context context) {}
 }

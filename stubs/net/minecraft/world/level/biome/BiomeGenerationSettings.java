@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.*;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 public class MobSpawnSettings {
 	public static class Builder {
 		public Builder m_48367_() { return this; }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
-
 public class Block extends ForgeRegistryEntry<Block> {
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.surfacebuilders;
-
 public class ConfiguredSurfaceBuilder<SC> {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
 }

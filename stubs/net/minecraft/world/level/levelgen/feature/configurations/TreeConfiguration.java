@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.*;
-
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(Object... providersAndPlacers) {}

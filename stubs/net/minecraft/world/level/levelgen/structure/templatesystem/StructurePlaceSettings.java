@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
