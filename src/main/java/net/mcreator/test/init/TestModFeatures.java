@@ -30,18 +30,18 @@ public class TestModFeatures {
 
     @SubscribeEvent public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
         event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-        REGISTRY.forEach((feature, registry) -> {
-            Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registry.configuredFeature());
+        REGISTRY.forEach((feature, registration) -> {
+            Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature());
         });
     }
 
     @Mod.EventBusSubscriber private static class BiomeFeatureLoader {
         @SubscribeEvent public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-            for (FeatureRegistration registry : REGISTRY.values()) {
+            for (FeatureRegistration registration : REGISTRY.values()) {
                 // a null biome set means the feature generates in every biome
-                if (registry.biomes() != null && !registry.biomes().contains(event.getName()))
+                if (registration.biomes() != null && !registration.biomes().contains(event.getName()))
                     continue;
-                event.getGeneration().getFeatures(registry.stage()).add(registry::configuredFeature);
+                event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
             }
         }
     }
