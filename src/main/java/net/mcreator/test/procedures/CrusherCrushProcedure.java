@@ -14,9 +14,9 @@ public class CrusherCrushProcedure {
 		if (entity == null)
 			return;
 		if (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack itemstack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (itemstack != null)
 						return itemstack.m_41613_();
 				}
@@ -31,9 +31,9 @@ public class CrusherCrushProcedure {
 			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(TestModItems.SUNDIUM_DUST);
 				_setstack.m_41764_(new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack itemstack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (itemstack != null)
 								return itemstack.m_41613_();
 						}
